@@ -3,6 +3,7 @@ package com.telverix.zombievstankac;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
@@ -20,6 +21,7 @@ public class Assets {
 
     public static TextureAtlas zxseatAtlas;
     public static TextureAtlas zxdieAtlas;
+    public static TextureAtlas zxeatAtlas;
     public static TextureAtlas zxstandAtlas;
     public static TextureAtlas zxwalkAtlas;
     public static TextureAtlas zxsstandAtlas;
@@ -382,9 +384,6 @@ public class Assets {
      * the same path loaded twice gives two textures.
      */
     public static TextureRegion loadRegion(String s) {
-        // This turns off the power-of-two size check so images of any size load. It is a global
-        // static setting, so it also stays off for every Texture created later.
-        Texture.setEnforcePotImages(false);
         return new TextureRegion(new Texture(Gdx.files.internal(s)));
     }
 
