@@ -35,6 +35,20 @@ class AssetsTest {
     }
 
     @Test
+    void gameCreateLoadsEveryGroup() {
+        Assets.tr_bg = Assets.tr_item_khoaito3 = Assets.tr_sun = null;
+        Assets.animation_zoom_khien_die = Assets.animation_plant6_dungim = null;
+        Assets.sound_pass = null;
+        new MainGame().create();
+        assertNotNull(Assets.tr_bg);
+        assertNotNull(Assets.tr_item_khoaito3);
+        assertNotNull(Assets.animation_zoom_khien_die);
+        assertNotNull(Assets.animation_plant6_dungim);
+        assertNotNull(Assets.tr_sun);
+        assertNotNull(Assets.sound_pass);
+    }
+
+    @Test
     void loadMapGivesEachRegionItsOwnTexture() {
         Assets.loadMap();
         assertEquals("data/map8.png", file(Assets.tr_map7));
