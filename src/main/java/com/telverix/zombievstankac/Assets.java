@@ -383,8 +383,8 @@ public class Assets {
      * Creates a new Texture for each call, covering the whole image. Nothing is cached by path, so
      * the same path loaded twice gives two textures.
      */
-    public static TextureRegion loadRegion(String s) {
-        return new TextureRegion(new Texture(Gdx.files.internal(s)));
+    public static TextureRegion loadRegion(String path) {
+        return new TextureRegion(new Texture(Gdx.files.internal(path)));
     }
 
     /**
@@ -393,16 +393,16 @@ public class Assets {
      * stand_6.png. An amt of 0 gives an empty array, and a negative amt throws
      * NegativeArraySizeException.
      */
-    public static TextureRegion[] loadArrayTexture(String s, int amt, boolean isZero) {
+    public static TextureRegion[] loadArrayTexture(String prefix, int amt, boolean isZero) {
         TextureRegion[] arr = new TextureRegion[amt];
         if (isZero) {
             for (int i = 0; i < amt; i++) {
-                arr[i] = loadRegion(s + i + ".png");
+                arr[i] = loadRegion(prefix + i + ".png");
             }
             return arr;
         } else {
             for (int i = 0; i < arr.length; i++) {
-                arr[i] = loadRegion(s + (i + 1) + ".png");
+                arr[i] = loadRegion(prefix + (i + 1) + ".png");
             }
             return arr;
         }
